@@ -22,7 +22,6 @@ final class JsonResponseHandler extends a_2<Object> {
     public final void a(Throwable error, int errorCode, String errorMessage) {
         super.a(error, errorCode, errorMessage);
         if (callback != null) {
-            ResultCallback c = this.callback;
         }
     }
 
@@ -30,7 +29,6 @@ final class JsonResponseHandler extends a_2<Object> {
     public final void a() {
         super.a();
         if (callback != null) {
-            ResultCallback c = this.callback;
         }
     }
 
@@ -49,20 +47,16 @@ final class JsonResponseHandler extends a_2<Object> {
                     if ("success".equals(code)) {
                         // Gets the raw response text, not the parsed object.
                         this.callback.onSuccess(result);
-                    } else {
-                        ResultCallback c = this.callback;
                     }
                 }
                 return;
             } catch (JSONException e) {
                 e.printStackTrace();
                 if (this.callback != null) {
-                    ResultCallback c = this.callback;
                 }
             }
         } else {
             if (this.callback != null) {
-                ResultCallback c = this.callback;
             }
         }
     }
